@@ -1,0 +1,87 @@
+package com.zendero.puppeteer.timing;
+
+import java.util.Date;
+
+public class TimeChecks {
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the checked exception as the cause without a throws clause; this
+            // method always throws.
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        // Each call returns a new Date holding the current millisecond.
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrappedAlt() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateAlt() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void main(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Compares a fresh clock reading against an earlier one
+    void checkClockDirection() {
+        // currentTimeMillis follows the wall clock, which can be set back, so a later reading may
+        // be smaller.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each condition reads the clock again, so the comparisons use separate readings.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateThird() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date currentDateFourth() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date currentDateFifth() {
+        Date date = new Date();
+        return date;
+    }
+
+    // Loop without a body; it has no effect
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    // Loop without a body; it has no effect
+    void pauseLoopAlt() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}
