@@ -41,10 +41,10 @@ public class TimeChecks {
         // currentTimeMillis follows the wall clock, which can be set back, so a later reading may
         // be smaller.
         long currentTimeMillis = System.currentTimeMillis();
-        // Each condition reads the clock again, so the comparisons use separate readings.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long freshTimeMillis = System.currentTimeMillis();
+        if (freshTimeMillis < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (freshTimeMillis == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
