@@ -40,11 +40,11 @@ public class TimeChecks {
     void checkClockDirection() {
         // currentTimeMillis follows the wall clock, which can be set back, so a later reading may
         // be smaller.
-        long currentTimeMillis = System.currentTimeMillis();
+        long earlierTimeMillis = System.currentTimeMillis();
         long freshTimeMillis = System.currentTimeMillis();
-        if (freshTimeMillis < currentTimeMillis) {
+        if (freshTimeMillis < earlierTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (freshTimeMillis == currentTimeMillis) {
+        } else if (freshTimeMillis == earlierTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
